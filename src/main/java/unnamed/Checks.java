@@ -67,7 +67,7 @@ public class Checks {
     public static void checkParameterIsNotNull(Object value, String parameterName) {
         if (value == null) {
             // Find first user's symbol in stack
-            StackTraceElement element = Thread.currentThread().getStackTrace()[3];
+            StackTraceElement element = Thread.currentThread().getStackTrace()[2];
             String className = element.getClassName();
             String methodName = element.getMethodName();
             String message =

@@ -9,6 +9,8 @@ import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.util.Log;
 
+import pk.com.tortazo.cnic_info.R;
+
 /**
  * NetworkChecker is a helper class to check connectivity on the android device. It can be called by passing a context,
  * like this

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,13 +33,13 @@ public final class ToastUtil {
         TextView aText = (TextView) aView.findViewById(ResourceIds.ViewIds.toast_text);
         aText.setText(rMessage);
         ImageView aImage = (ImageView) aView.findViewById(ResourceIds.ViewIds.toast_image);
-        aImage.setImageDrawable(ContextResources.getDrawable(rContext, ResourceIds.DrawableIds.error));
+        aImage.setImageDrawable(ContextCompat.getDrawable(rContext, ResourceIds.DrawableIds.error));
         GradientDrawable aGradientDrawable = new GradientDrawable();
         aGradientDrawable.setShape(GradientDrawable.RECTANGLE);
         // The radius is in pixels, not scaled for density, so the rounding looks smaller on denser
         // screens.
         aGradientDrawable.setCornerRadius(30);
-        int bkgColor = ContextResources.getColor(rContext, ResourceIds.ColorIds.red);
+        int bkgColor = ContextCompat.getColor(rContext, ResourceIds.ColorIds.red);
         aGradientDrawable.setColor(bkgColor);
         // setBackground exists only from API 16. Older devices need setBackgroundDrawable.
         if (Build.VERSION.SDK_INT >= 16)

@@ -3,6 +3,7 @@ package pk.com.tortazo.cnic_info;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 import android.view.WindowManager;
@@ -13,8 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.startapp.android.publish.adsCommon.StartAppSDK;
-
-import unnamed.TitleBar;
 
 public class SplashActivity extends AppCompatActivity
 {
@@ -41,7 +40,7 @@ public class SplashActivity extends AppCompatActivity
         TextView layoutText = (TextView) findViewById(R.id.label_splashtext);
         layoutText.setTypeface(layoutTextFont);
 
-        final TitleBar newLocation = d().a();
+        final ActionBar newLocation = getSupportActionBar();
         if (newLocation != null) {
             newLocation.hide();
         }
