@@ -22,8 +22,8 @@ public final class CipherHelper {
 	private final String keySeed = "<encryption-key>";
 	private PackageNameHolder packageHolder;
 
-	// on failure the input is returned unchanged
-	private static byte[] decrypt(byte[] data, byte[] keyBytes, byte[] ivBytes) {
+	// on failure a GeneralSecurityException is thrown
+	private static byte[] decrypt(byte[] data, byte[] keyBytes, byte[] ivBytes) throws GeneralSecurityException {
 		try {
 			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 			SecretKeySpec key = new SecretKeySpec(keyBytes, "AES");
@@ -32,6 +32,7 @@ public final class CipherHelper {
 			data = cipher.doFinal(data);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new GeneralSecurityException(e);
 		}
 		return data;
 	}

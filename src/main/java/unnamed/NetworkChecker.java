@@ -9,6 +9,8 @@ import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.util.Log;
 
+import java.lang.ref.WeakReference;
+
 import pk.com.tortazo.cnic_info.R;
 
 /**
@@ -23,34 +25,32 @@ public final class NetworkChecker {
      * the previous answer, and before any update it is false.
      */
     private boolean connected = false;
-    static Context app;
+    static WeakReference<Context> app;
     // shared instance used by the static entry point
     private static NetworkChecker instance = new NetworkChecker();
 
     // returns the last known connectivity state of the device, updated with the given context
     public static boolean isNetworkAvailable(final Context context) {
         // Stored for showNetworkDialog, which reads it instead of taking a context. The dialog can
-        // only be built after this method has run at least once.
-        app = context;
+        // only be built after this method has run at least once. A weak reference keeps no finished
+        // Activity alive.
+        app = new WeakReference<>(context);
         return instance.checkConnectivity(context);
     }
 
 
-    // used by isNetworkAvailable() to check the connectivity; the state only changes when Wi-Fi info is available
+    // used by isNetworkAvailable() to check the connectivity
     private boolean checkConnectivity(final Context context) {
         try {
             connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            // A device that reports no Wi-Fi entry skips both branches below.
             NetworkInfo network_info = connectivityManager != null ? connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) : null;
-            if (network_info != null) {
-                if (network_info.isConnected()) {
-                    connected = true;
-                } else {
-                    // When Wi-Fi exists but is down, the active network (for example mobile data)
-                    // decides the result.
-                    NetworkInfo active_info = connectivityManager.getActiveNetworkInfo();
-                    connected = active_info != null && active_info.isAvailable() && active_info.isConnected();
-                }
+            if (network_info != null && network_info.isConnected()) {
+                connected = true;
+            } else {
+                // When Wi-Fi is down or not reported, the active network (for example mobile data)
+                // decides the result.
+                NetworkInfo active_info = connectivityManager.getActiveNetworkInfo();
+                connected = active_info != null && active_info.isAvailable() && active_info.isConnected();
             }
         } catch (Exception e) {
             // Any exception leaves connected at its last value.
@@ -64,6 +64,7 @@ public final class NetworkChecker {
     public final void showNetworkDialog() { // shows a dialog about the unavailable network, with a shortcut to the settings
         // The builder uses the context last passed to isNetworkAvailable. Showing the dialog needs
         // a context that can host a window, such as an Activity.
+        final Context app = NetworkChecker.app.get();
         AlertDialog.Builder builder = new AlertDialog.Builder(app);
         // set dialog title, message, and buttons
         builder.setTitle(app.getResources().getString(R.string.networkTitle));

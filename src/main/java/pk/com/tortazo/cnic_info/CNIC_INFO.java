@@ -196,6 +196,8 @@ public class CNIC_INFO extends AppCompatActivity
             if(res.getCount() == 0)
             {
                 ToastUtil.makeToast(getApplicationContext(), "No Data Found").show();
+                res.close();
+                dbHelper.close();
                 return;
             }
 
@@ -223,6 +225,8 @@ public class CNIC_INFO extends AppCompatActivity
                     e.printStackTrace();
                 }
             }
+            res.close();
+            dbHelper.close();
         }
         else
         {
