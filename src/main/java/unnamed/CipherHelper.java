@@ -20,7 +20,6 @@ public final class CipherHelper {
 	private final String transformation = "AES/CBC/PKCS5Padding";
 	private final String algorithm = "AES";
 	private final String keySeed = "<encryption-key>";
-	private PackageNameHolder packageHolder;
 
 	// on failure a GeneralSecurityException is thrown
 	private static byte[] decrypt(byte[] data, byte[] keyBytes, byte[] ivBytes) throws GeneralSecurityException {
@@ -64,12 +63,11 @@ public final class CipherHelper {
 	}
 
 	public String encrypt(String encryptee) {
-		packageHolder = new PackageNameHolder();
 		byte[] keyBytes = null;
 		byte[] encrypteeBytes = null;
 		try {
 			encrypteeBytes = encryptee.getBytes(charsetName);
-			keyBytes = padKey(PackageNameHolder.getPackageName2());
+			keyBytes = padKey(PackageNameHolder.getPackageName());
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -77,14 +75,13 @@ public final class CipherHelper {
 		return Base64.encodeToString(encrypt(encrypteeBytes, keyBytes, keyBytes), Base64.DEFAULT);
 	}
 
-	public String decrypt(String decryptee) throws KeyException, GeneralSecurityException, GeneralSecurityException,
+	public String decrypt(String decryptee) throws KeyException, GeneralSecurityException,
 			InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException, IOException {
-		packageHolder = new PackageNameHolder();
 		byte[] encryptedBytes = null;
 		byte[] keyBytes;
 		try {
 			encryptedBytes = Base64.decode(decryptee, Base64.DEFAULT);
-			keyBytes = padKey(PackageNameHolder.getPackageName2());
+			keyBytes = padKey(PackageNameHolder.getPackageName());
 		} catch (Exception e) {
 			e.printStackTrace();
 			keyBytes = null;

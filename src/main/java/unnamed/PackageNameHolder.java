@@ -6,7 +6,7 @@ final class PackageNameHolder {
 
 	private static String packageName;
 
-	static String getPackageName2() {
+	static String getPackageName() {
 		packageName = ApplicationContextProvider.getContext().getPackageName();
 		return packageName;
 	}
