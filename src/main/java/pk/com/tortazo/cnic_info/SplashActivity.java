@@ -40,9 +40,9 @@ public class SplashActivity extends AppCompatActivity
         TextView layoutText = (TextView) findViewById(R.id.label_splashtext);
         layoutText.setTypeface(layoutTextFont);
 
-        final ActionBar newLocation = getSupportActionBar();
-        if (newLocation != null) {
-            newLocation.hide();
+        final ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
         }
 
         /** Animate logo layout **/
