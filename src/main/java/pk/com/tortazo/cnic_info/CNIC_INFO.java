@@ -172,21 +172,15 @@ public class CNIC_INFO extends AppCompatActivity
             CipherHelper cipherHelper = new CipherHelper();
             dbHelper = new CnicDatabaseHelper(this);
 
-            Cursor res = null;
-
             // The city table holds encrypted values, so the first three digits are each encrypted
             // on their own to match it. For example, cnic 1234567890123 queries province "1",
-            // division "2" and district "3" in encrypted form.
-            String PROVINCE_NUMBER = cipherHelper.encrypt(cnic.substring(0,1));
-            String DIVISION_NUMBER = cipherHelper.encrypt(cnic.substring(1,2));
-            String DISTRICT_NUMBER = cipherHelper.encrypt(cnic.substring(2,3));
+            // division "2" and district "3" in encrypted form. Line breaks in the encrypted text are
+            // removed so they take no part in the match.
+            String provinceNumber = cipherHelper.encrypt(cnic.substring(0,1)).replace("\n","");
+            String divisionNumber = cipherHelper.encrypt(cnic.substring(1,2)).replace("\n","");
+            String districtNumber = cipherHelper.encrypt(cnic.substring(2,3)).replace("\n","");
 
-            // Line breaks in the encrypted text are removed so they take no part in the match.
-            String provinceNumber = PROVINCE_NUMBER.replace("\n","");
-            String divisionNumber = DIVISION_NUMBER.replace("\n","");
-            String districtNumber = DISTRICT_NUMBER.replace("\n","");
-
-            res = dbHelper.getWritableDatabase().rawQuery("select * from city where province_number = ?" +
+            Cursor res = dbHelper.getWritableDatabase().rawQuery("select * from city where province_number = ?" +
                                                                      " and division_number = ?" +
                                                                      " and district_number = ?",
                                                           new String[] { provinceNumber, divisionNumber, districtNumber });
