@@ -11,14 +11,9 @@ import java.io.InputStreamReader;
 
 public final class CnicDatabaseHelper extends SQLiteOpenHelper {
 
-    private static final Integer databaseVersion;
-    private static String databaseName;
+    private static final Integer databaseVersion = 6;
+    private static String databaseName = "cnicinfo_db";
     private final Context context;
-
-    static {
-        databaseName = "cnicinfo_db";
-        databaseVersion = 6;
-    }
 
     public CnicDatabaseHelper(Context context) {
         super(context, databaseName, null, databaseVersion);
