@@ -42,7 +42,7 @@ public final class ToastUtil {
         int bkgColor = ContextCompat.getColor(rContext, ResourceIds.ColorIds.red);
         aGradientDrawable.setColor(bkgColor);
         // setBackground exists only from API 16. Older devices need setBackgroundDrawable.
-        if (Build.VERSION.SDK_INT >= 16)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
             aView.setBackground(aGradientDrawable);
         else
             aView.setBackgroundDrawable(aGradientDrawable);
